@@ -1,0 +1,17 @@
+package net.lornedex.newfoods2.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Differs from a plain Block only in its step sound; the caller picks the material.
+ */
+public class BlockCaramel extends Block
+{
+    public BlockCaramel(final Material material)
+    {
+        super(material);
+        // Same sound constant as the other sugar blocks; salt uses another.
+        this.func_149672_a(Block.field_149778_k);
+    }
+}
