@@ -9,46 +9,30 @@ import net.minecraft.item.Item;
 
 public class Block {
 	public static class SoundType {
-		public final String name;
-
-		public SoundType(String name) {
-			this.name = name;
-		}
 	}
 
-	public static final SoundType field_149769_e = new SoundType("stone");
-	public static final SoundType field_149778_k = new SoundType("glass");
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149778_k = new SoundType();
 
-	public final Material material;
-	public SoundType stepSound = field_149769_e;
-	public float hardness;
-	public float resistance;
-	public float lightValue;
 	public String textureName;
-	public CreativeTabs creativeTab;
 	public String unlocalizedName;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149672_a(SoundType stepSound) {
-		this.stepSound = stepSound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
 		return this;
 	}
 
@@ -58,7 +42,6 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs creativeTab) {
-		this.creativeTab = creativeTab;
 		return this;
 	}
 

@@ -5,6 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150348_b = new Block(Material.field_151576_e).func_149663_c("stone");
-	public static final Block field_150347_e = new Block(Material.field_151576_e).func_149663_c("cobblestone");
+	public static final Block field_150348_b = new Block(Material.field_151576_e);
+	public static final Block field_150347_e = new Block(Material.field_151576_e);
 }

@@ -12,13 +12,10 @@ import net.minecraft.world.World;
 public class Item {
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
-	public int maxStackSize = 64;
 	public String unlocalizedName;
 	public String textureName;
-	public CreativeTabs creativeTab;
 
 	public Item func_77625_d(int maxStackSize) {
-		this.maxStackSize = maxStackSize;
 		return this;
 	}
 
@@ -33,7 +30,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs creativeTab) {
-		this.creativeTab = creativeTab;
 		return this;
 	}
 

@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	public final int hunger;
 	public final float saturationModifier;
-	public final boolean wolfFood;
-	public boolean alwaysEdible;
 	private int potionId;
 	private int potionSeconds;
 	private int potionAmplifier;
@@ -18,7 +16,6 @@ public class ItemFood extends Item {
 	public ItemFood(int hunger, float saturationModifier, boolean wolfFood) {
 		this.hunger = hunger;
 		this.saturationModifier = saturationModifier;
-		this.wolfFood = wolfFood;
 	}
 
 	public ItemFood(int hunger, boolean wolfFood) {
@@ -26,7 +23,6 @@ public class ItemFood extends Item {
 	}
 
 	public ItemFood func_77848_i() {
-		alwaysEdible = true;
 		return this;
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public class ItemStack {
 	private final Item item;
 	public int field_77994_a;
-	public final int damage;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -19,7 +18,6 @@ public class ItemStack {
 	public ItemStack(Item item, int count, int damage) {
 		this.item = item;
 		this.field_77994_a = count;
-		this.damage = damage;
 	}
 
 	public ItemStack(Block block) {
