@@ -190,4 +190,11 @@ public class NewFoods2Test {
 	public void saltOreDropsSalt() {
 		assertSame(NewFoods2.salt, GameRegistry.blocks.get("saltOre").func_149650_a(0, new Random(), 0));
 	}
+
+	@Test
+	public void magicSugarGlintsWhateverTheStack() {
+		Item magicSugar = GameRegistry.items.get("magicSugar");
+		assertTrue(magicSugar.func_77636_d(new ItemStack(magicSugar)));
+		assertTrue(magicSugar.func_77636_d(new ItemStack(magicSugar, 5, 3)));
+	}
 }
