@@ -91,9 +91,9 @@ public class NewFoods2Test {
 
 	@Test
 	public void smeltingTurnsSugarToCaramelToCoalAndCooksRottenFlesh() {
-		assertSame(NewFoods2.caramel, GameRegistry.smelting.get(Items.field_151102_aT).output.func_77973_b());
-		assertSame(Items.field_151044_h, GameRegistry.smelting.get(NewFoods2.caramel).output.func_77973_b());
-		assertSame(NewFoods2.cookedRottenFlesh, GameRegistry.smelting.get(Items.field_151078_bh).output.func_77973_b());
+		assertSame(NewFoods2.caramel, GameRegistry.smelting.get(Items.field_151102_aT).func_77973_b());
+		assertSame(Items.field_151044_h, GameRegistry.smelting.get(NewFoods2.caramel).func_77973_b());
+		assertSame(NewFoods2.cookedRottenFlesh, GameRegistry.smelting.get(Items.field_151078_bh).func_77973_b());
 	}
 
 	@Test
@@ -158,7 +158,7 @@ public class NewFoods2Test {
 
 	@Test
 	public void worldGenerationPutsSaltOreIntoTheChunkOnlyWhereStoneWas() {
-		IWorldGenerator generator = GameRegistry.worldGenerators.keySet().iterator().next();
+		IWorldGenerator generator = GameRegistry.worldGenerators.get(0);
 		World world = new World();
 		for (int x = 16; x < 32; x++) {
 			for (int z = 32; z < 48; z++) {

@@ -24,23 +24,13 @@ public class GameRegistry {
 		}
 	}
 
-	public static class Smelting {
-		public final ItemStack output;
-		public final float experience;
-
-		Smelting(ItemStack output, float experience) {
-			this.output = output;
-			this.experience = experience;
-		}
-	}
-
 	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final List<Recipe> shapedRecipes = new ArrayList<Recipe>();
 	public static final List<Recipe> shapelessRecipes = new ArrayList<Recipe>();
-	public static final Map<Item, Smelting> smelting = new LinkedHashMap<Item, Smelting>();
+	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
-	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
 	public static void registerItem(Item item, String name) {
 		items.put(name, item);
@@ -59,7 +49,7 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(Item input, ItemStack output, float experience) {
-		smelting.put(input, new Smelting(output, experience));
+		smelting.put(input, output);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
@@ -67,6 +57,6 @@ public class GameRegistry {
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		worldGenerators.put(generator, weight);
+		worldGenerators.add(generator);
 	}
 }
