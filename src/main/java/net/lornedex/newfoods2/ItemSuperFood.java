@@ -11,9 +11,9 @@ import net.minecraft.world.World;
  */
 public class ItemSuperFood extends ItemFood
 {
-	public ItemSuperFood(int par1, float par2, boolean par3)
+	public ItemSuperFood(int hunger, float saturationModifier, boolean wolfFood)
 	{
-		super(par1, par2, par3);
+		super(hunger, saturationModifier, wolfFood);
 	}
 
 	@Override

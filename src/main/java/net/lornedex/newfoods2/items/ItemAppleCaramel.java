@@ -6,9 +6,9 @@ import net.minecraft.potion.Potion;
 public class ItemAppleCaramel  extends ItemFood
 {
 
-	public ItemAppleCaramel(int par1, float par2, boolean par3)
+	public ItemAppleCaramel(int hunger, float saturationModifier, boolean wolfFood)
 	{
-		super(par1, par2, par3);
+		super(hunger, saturationModifier, wolfFood);
 		this.func_77848_i();
 		// Duration here is seconds: 12 becomes 240 ticks; amplifier 0 is level I, chance 1.0.
 		func_77844_a(Potion.field_76428_l.field_76415_H, 12, 0, 1.0F);

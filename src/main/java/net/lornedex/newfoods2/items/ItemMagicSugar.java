@@ -7,7 +7,7 @@ public class ItemMagicSugar extends Item{
 	/**
 	 * Answers true for every stack, whatever its damage or tags.
 	 */
-	public boolean func_77636_d(ItemStack par1ItemStack) {
+	public boolean func_77636_d(ItemStack stack) {
         return true;
     }
 

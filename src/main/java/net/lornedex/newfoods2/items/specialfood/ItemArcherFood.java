@@ -9,8 +9,8 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemArcherFood extends ItemSuperFood {
-	public ItemArcherFood(int par1, float par2, boolean par3) {
-		super(par1, par2 , par3);
+	public ItemArcherFood(int hunger, float saturationModifier, boolean wolfFood) {
+		super(hunger, saturationModifier, wolfFood);
 	}
 	
 	@Override

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 
 public class ItemEscaperFood extends ItemSuperFood
 {
-	public ItemEscaperFood(int par1, float par2, boolean par3) {
-		super(par1, par2 , par3);
+	public ItemEscaperFood(int hunger, float saturationModifier, boolean wolfFood) {
+		super(hunger, saturationModifier, wolfFood);
 	}
 
 	@Override

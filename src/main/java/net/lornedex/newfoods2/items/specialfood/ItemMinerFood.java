@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 public class ItemMinerFood extends ItemSuperFood
 {
 
-	public ItemMinerFood(int par1, float par2, boolean par3) {
-		super(par1, par2 , par3);
+	public ItemMinerFood(int hunger, float saturationModifier, boolean wolfFood) {
+		super(hunger, saturationModifier, wolfFood);
 	}
 
 	@Override
