@@ -94,7 +94,7 @@ public class NewFoods2 {
 	 * when the ItemStack or pattern is built.
 	 */
 	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent Event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		// Items
 		butter = new ItemFood(2, 0.5F, false).func_77625_d(32).func_77655_b("butter").func_111206_d("newfoods2:butter")
 				.func_77637_a(CreativeTabs.field_78039_h);
@@ -346,7 +346,7 @@ public class NewFoods2 {
 	}
 
 	@Mod.EventHandler
-	public void Load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 	}
 
 	@Mod.EventHandler
